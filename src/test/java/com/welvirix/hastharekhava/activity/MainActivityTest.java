@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,8 +86,8 @@ public class MainActivityTest {
 		dialog.getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
-		return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams() == null ? null
-				: shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress();
+		ShadowSmsManager.TextSmsParams sent = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+		return sent == null ? null : sent.getDestinationAddress();
 	}
 
 	@Test
