@@ -25,12 +25,12 @@ public class MessageManager {
 	private static final String REG_MESSAGE = "REG HASTHAREKHA";
 	private static final String USSD_CODE = "#780#";
 
-	public static void smsNotify(final Activity activity) {
+	public static void smsNotify(Activity activity) {
 		TelephonyManager tm = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
 		String name = tm.getSimOperatorName();
 		String code = tm.getSimOperator();
 		MessageOperator[] operators = {MsgOperatorFactory.createDialogOperatorA(), MsgOperatorFactory.createMobitelOperatorA()};
-		for (final MessageOperator msgOp : operators) {
+		for (MessageOperator msgOp : operators) {
 			for (String identifier : msgOp.getIdentifiers()) {
 				if (identifier.equalsIgnoreCase(name) || identifier.equalsIgnoreCase(code)) {
 					alert(activity, msgOp);
