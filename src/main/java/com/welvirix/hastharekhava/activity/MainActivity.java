@@ -39,11 +39,11 @@ public class MainActivity extends AppCompatActivity {
 		// A single space replaces the default title text, so nothing is drawn over the bitmap set
 		// as the action bar background.
 		setTitle(" ");
-		hadinveemaButton = (ImageButton) this.findViewById(R.id.hadinveemaButton);
-		sapthaHasthaButton = (ImageButton) this.findViewById(R.id.sapthaHasthaButton);
-		sapthaMandalaButton = (ImageButton) this.findViewById(R.id.sapthaMandalaButton);
-		quizButton = (ImageButton) this.findViewById(R.id.quizButton);
-		rekaButton = (ImageButton) this.findViewById(R.id.rekaButton);
+		hadinveemaButton = this.findViewById(R.id.hadinveemaButton);
+		sapthaHasthaButton = this.findViewById(R.id.sapthaHasthaButton);
+		sapthaMandalaButton = this.findViewById(R.id.sapthaMandalaButton);
+		quizButton = this.findViewById(R.id.quizButton);
+		rekaButton = this.findViewById(R.id.rekaButton);
 		actionMethods();
 
         MessageManager.smsNotify(MainActivity.this);
@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
 
         adView = new AdView(this, getString(R.string.fb_banner_ad_id), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adsBar);
+        LinearLayout adLayout = findViewById(R.id.adsBar);
         adLayout.addView(adView);
         adView.loadAd();
     }

@@ -42,8 +42,8 @@ public class QuizActivity extends AppCompatActivity {
 		setTitle(" ");
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
-		submitButton = (Button) this.findViewById(R.id.submitButton);
-		quizList = (ListView) this.findViewById(R.id.quizListView);
+		submitButton = this.findViewById(R.id.submitButton);
+		quizList = this.findViewById(R.id.quizListView);
 		initQuizes();
 		actionMethods();
 	}

@@ -36,9 +36,9 @@ public class ViewContentActivity extends AppCompatActivity {
       int resTitle = bundle.getInt("resTitle");
       getSupportActionBar().setBackgroundDrawable(new BitmapDrawable(BitmapFactory.decodeResource(getResources(), resTitle)));
       
-      contentImageView = (ImageView) this.findViewById(R.id.contentImageView);
-      nextButton = (ImageButton) this.findViewById(R.id.nextButton);
-      previousButton = (ImageButton) this.findViewById(R.id.previousButton);
+      contentImageView = this.findViewById(R.id.contentImageView);
+      nextButton = this.findViewById(R.id.nextButton);
+      previousButton = this.findViewById(R.id.previousButton);
       previousButton.setEnabled(false);
       contentImageView.setImageResource(resContents[imgPosition]);
       // With one page, both buttons stay disabled.

@@ -27,7 +27,7 @@ public class ViewTextActivity extends AppCompatActivity {
         setContentView(R.layout.activity_view_text);
         getSupportActionBar().setBackgroundDrawable(new BitmapDrawable(BitmapFactory.decodeResource(getResources(), R.drawable.title_prathi)));
 
-        contentText = (TextView) this.findViewById(R.id.contentText);
+        contentText = this.findViewById(R.id.contentText);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(" ");
@@ -44,7 +44,7 @@ public class ViewTextActivity extends AppCompatActivity {
         // This banner relies on AudienceNetworkAds having been initialized by MainActivity.
         adView = new AdView(this, getString(R.string.fb_banner_ad_id), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adsBar);
+        LinearLayout adLayout = findViewById(R.id.adsBar);
         adLayout.addView(adView);
         adView.loadAd();
     }

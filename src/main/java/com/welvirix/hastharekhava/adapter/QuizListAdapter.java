@@ -52,12 +52,12 @@ public class QuizListAdapter extends BaseAdapter{
 		// Each call builds a new row, so the checked button is restored only from
 		// quiz.getUserAnswer().
 		final View quizView = context.getLayoutInflater().inflate(R.layout.list_item_quiz, null);
-		TextView quizText = (TextView)quizView.findViewById(R.id.quizText);
-		final RadioButton ans1Button = (RadioButton)quizView.findViewById(R.id.ans1Button);
-		final RadioButton ans2Button = (RadioButton)quizView.findViewById(R.id.ans2Button);
-		final RadioButton ans3Button = (RadioButton)quizView.findViewById(R.id.ans3Button);
-		final RadioButton ans4Button = (RadioButton)quizView.findViewById(R.id.ans4Button);
-		final RadioButton ans5Button = (RadioButton)quizView.findViewById(R.id.ans5Button);
+		TextView quizText = quizView.findViewById(R.id.quizText);
+		final RadioButton ans1Button = quizView.findViewById(R.id.ans1Button);
+		final RadioButton ans2Button = quizView.findViewById(R.id.ans2Button);
+		final RadioButton ans3Button = quizView.findViewById(R.id.ans3Button);
+		final RadioButton ans4Button = quizView.findViewById(R.id.ans4Button);
+		final RadioButton ans5Button = quizView.findViewById(R.id.ans5Button);
 		final Quiz quiz = quizList.get(position);
 		
 		quizText.setText(quiz.getQuistion());
