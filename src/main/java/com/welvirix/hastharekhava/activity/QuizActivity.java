@@ -83,14 +83,14 @@ public class QuizActivity extends AppCompatActivity {
 	    	quiz.setQuistion(quizArray[i]);
 	    	// answers and results of one question are separated by "=="
 	    	String[] theAnswerArray = answerArray[i].split("==");
-	    	int count2 = theAnswerArray.length;
-	    	for(int j = 0; j < count2; j++){
+	    	int answerCount = theAnswerArray.length;
+	    	for(int j = 0; j < answerCount; j++){
 	    		quiz.getAnswers().add(theAnswerArray[j]);
 	    	}
 	    	String[] theResultArray = resultArray[i].split("==");
 	    	// The loop runs over the answer count, so each results entry must split into at least
 	    	// that many parts. Any extra parts are ignored.
-	    	for(int j = 0; j < count2; j++){
+	    	for(int j = 0; j < answerCount; j++){
 	    		quiz.getResults().add(theResultArray[j]);
 	    	}
 	    	quizs.add(quiz);
